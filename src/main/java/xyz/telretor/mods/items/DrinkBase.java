@@ -1,0 +1,7 @@
+package xyz.telretor.mods.items;
+
+public class DrinkBase extends ItemBase {
+    public DrinkBase(String name) {
+        super(name);
+    }
+}
