@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common;
 
 public @interface Mod {
     String modid();
+
     @interface EventHandler {
     }
 }
