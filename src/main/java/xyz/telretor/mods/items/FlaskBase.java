@@ -45,11 +45,11 @@ public class FlaskBase extends ItemBase {
                             return ActionResult.newResult(EnumActionResult.FAIL, stack);
                         } else {
                             // With several flasks one is taken off and the drink goes to the
-                            // inventory, or is dropped if it won't fit; 3 flasks become 2 plus one
+                            // inventory on the server, or is dropped if it won't fit; 3 flasks become 2 plus one
                             // drink.
                             if (stack.field_77994_a > 1) {
                                 --stack.field_77994_a;
-                                if (!player.field_71071_by.func_70441_a(newstack))
+                                if (!world.field_72995_K && !player.field_71071_by.func_70441_a(newstack))
                                     player.func_71019_a(newstack, false);
                             } else {
                                 System.out.println("May crash here.");
