@@ -18,7 +18,7 @@ public class ExtraTAN {
     public static CommonProxy proxy;
 
     public static final ExtraTab creativeTab = new ExtraTab();
-    public static final PotionTab creativeTab2 = new PotionTab();
+    public static final PotionTab potionTab = new PotionTab();
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {

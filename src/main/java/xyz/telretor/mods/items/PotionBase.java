@@ -18,7 +18,7 @@ public class PotionBase extends ItemPotion {
         func_77655_b(name);
         setRegistryName(name);
 
-        setCreativeTab(ExtraTAN.creativeTab2);
+        setCreativeTab(ExtraTAN.potionTab);
     }
 
     public void registerItemModel() {
